@@ -12,12 +12,21 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * Completes the "rainimator:writer_first" advancement for a server player, shows a first title at
  * once and three more after delays, and broadcasts one chat message.
  */
+@Mod.EventBusSubscriber
 public class Writer2Procedure {
+	@SubscribeEvent
+	public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
+		execute(event.getEntity().f_19853_, event.getEntity());
+	}
+
 	public static void execute(LevelAccessor world, Entity entity) {
 		// A null entity returns before anything runs, so no title, message or advancement is sent.
 		if (entity == null)

@@ -1,0 +1,37 @@
+package net.mcreator.rainimator.block;
+
+import java.util.List;
+
+import net.mcreator.rainimator.init.RainimatorModItems;
+import net.mcreator.rainimator.procedures.RubyOreFortuneProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+/**
+ * Ruby ore; it drops raw ruby, and breaking it with Fortune can drop more (RubyOreFortuneProcedure).
+ */
+public class RubyOreBlock extends Block {
+	public RubyOreBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(3f, 3f).m_60999_());
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		return List.of(new ItemStack(RainimatorModItems.RUBY_RAW.get()));
+	}
+
+	@Override
+	public boolean onDestroyedByPlayer(BlockState blockstate, Level world, BlockPos pos, Player entity, boolean willHarvest, FluidState fluid) {
+		RubyOreFortuneProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
+		return super.onDestroyedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
+	}
+}

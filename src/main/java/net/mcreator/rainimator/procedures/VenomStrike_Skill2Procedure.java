@@ -1,0 +1,18 @@
+package net.mcreator.rainimator.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class VenomStrike_Skill2Procedure {
+	/**
+	 * Poisons the struck entity for 60 ticks at amplifier 1.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 1));
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+/** Nothing is drawn: a renderer only names its entity's texture. */
+public abstract class EntityRenderer<T extends Entity> {
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+
+	public abstract ResourceLocation m_5478_(T entity);
+}

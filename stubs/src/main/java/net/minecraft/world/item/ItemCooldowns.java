@@ -1,0 +1,18 @@
+// Stand-in for Minecraft
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** Cooldowns are not counted down: the stand-in's players never tick. */
+public class ItemCooldowns {
+	private final Map<Item, Integer> cooldowns = new HashMap<>();
+
+	public void m_41524_(Item item, int ticks) {
+		cooldowns.put(item, ticks);
+	}
+
+	public boolean m_41519_(Item item) {
+		return cooldowns.getOrDefault(item, 0) > 0;
+	}
+}

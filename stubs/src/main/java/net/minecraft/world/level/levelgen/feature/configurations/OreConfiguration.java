@@ -1,0 +1,28 @@
+// Stand-in for Minecraft
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import java.util.List;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+
+public class OreConfiguration {
+	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {
+	};
+	public final List<TargetBlockState> f_161005_;
+	public final int f_67839_;
+
+	public OreConfiguration(List<TargetBlockState> targets, int size) {
+		f_161005_ = targets;
+		f_67839_ = size;
+	}
+
+	public static TargetBlockState m_161021_(RuleTest target, BlockState state) {
+		return new TargetBlockState(target, state);
+	}
+
+	public record TargetBlockState(RuleTest f_161032_, BlockState f_161033_) {
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.List;
+import java.util.Random;
+import java.util.stream.Stream;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public record PlacedFeature(Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
+	/** Runs the modifiers in order from the origin, then places the feature at each position they give. */
+	public boolean m_226357_(WorldGenLevel level, Random random, BlockPos origin) {
+		Stream<BlockPos> positions = Stream.of(origin);
+		for (PlacementModifier modifier : placement)
+			positions = positions.flatMap(pos -> modifier.m_213676_(random, pos));
+		boolean placed = false;
+		for (BlockPos pos : positions.toList())
+			placed |= feature.m_203334_().m_224953_(level, random, pos);
+		return placed;
+	}
+}
