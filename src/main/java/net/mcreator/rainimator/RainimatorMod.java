@@ -1,5 +1,6 @@
 package net.mcreator.rainimator;
 
+import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,7 +17,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("rainimator")
 public class RainimatorMod {
-	private static final List<QueuedWork> workQueue = new ArrayList<>();
+	private static final List<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ArrayList<>();
 
 	public RainimatorMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -31,28 +32,16 @@ public class RainimatorMod {
 	 * Runs the action at the end of the server tick that brings its count of ticks to zero.
 	 */
 	public static void queueServerWork(int ticks, Runnable action) {
-		workQueue.add(new QueuedWork(action, ticks));
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, ticks));
 	}
 
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
 		if (event.phase != TickEvent.Phase.END)
 			return;
-		List<QueuedWork> due = new ArrayList<>();
-		for (QueuedWork work : workQueue)
-			if (--work.ticks <= 0)
-				due.add(work);
+		workQueue.forEach(work -> work.setValue(work.getValue() - 1));
+		List<AbstractMap.SimpleEntry<Runnable, Integer>> due = workQueue.stream().filter(work -> work.getValue() <= 0).toList();
 		workQueue.removeAll(due);
-		due.forEach(work -> work.action.run());
-	}
-
-	private static class QueuedWork {
-		private final Runnable action;
-		private int ticks;
-
-		private QueuedWork(Runnable action, int ticks) {
-			this.action = action;
-			this.ticks = ticks;
-		}
+		due.forEach(work -> work.getKey().run());
 	}
 }

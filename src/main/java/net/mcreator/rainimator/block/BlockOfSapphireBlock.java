@@ -10,9 +10,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
-/**
- * Storage block of sapphire; it drops itself.
- */
 public class BlockOfSapphireBlock extends Block {
 	public BlockOfSapphireBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60999_());

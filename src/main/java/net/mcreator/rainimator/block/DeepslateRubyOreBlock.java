@@ -16,9 +16,6 @@ import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
-/**
- * Deepslate ruby ore; it drops raw ruby, and breaking it with Fortune can drop more (RubyOreFortuneProcedure).
- */
 public class DeepslateRubyOreBlock extends Block {
 	public DeepslateRubyOreBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_154677_).m_60913_(4.5f, 3f).m_60999_());

@@ -11,9 +11,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
-/**
- * Deepslate sapphire ore; it drops raw sapphire.
- */
 public class DeepslateSapphireOreBlock extends Block {
 	public DeepslateSapphireOreBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_154677_).m_60913_(4.5f, 3f).m_60999_());

@@ -9,9 +9,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * The ender weaver's projectile, drawn as the ender pearl it supplies.
- */
 public class EnderWeaverEntity extends AbstractArrow implements ItemSupplier {
 	public EnderWeaverEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(RainimatorModEntities.ENDER_WEAVER.get(), world);

@@ -24,6 +24,6 @@ public class Herobrine1Entity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Monster.m_33035_().m_22268_(Attributes.f_22276_, 100).m_22268_(Attributes.f_22281_, 10);
+		return m_33035_().m_22268_(Attributes.f_22276_, 100).m_22268_(Attributes.f_22281_, 10);
 	}
 }

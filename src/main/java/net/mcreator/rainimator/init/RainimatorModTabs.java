@@ -3,9 +3,6 @@ package net.mcreator.rainimator.init;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 
-/**
- * The icons are read only when a tab is drawn, after the item registry event.
- */
 public class RainimatorModTabs {
 	public static final CreativeModeTab TAB_RAINIMATOR_WEAPON = new CreativeModeTab("tabrainimator_weapon") {
 		@Override

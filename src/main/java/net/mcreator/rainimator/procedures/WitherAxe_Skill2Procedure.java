@@ -6,9 +6,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 public class WitherAxe_Skill2Procedure {
-	/**
-	 * Withers the struck entity for 60 ticks at amplifier 1.
-	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

@@ -4,7 +4,7 @@ package net.minecraft.commands;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Brigadier is not served: a command is recorded as "source: command line", not parsed. */
+/** Brigadier is not served: commands are recorded, not run. */
 public class Commands {
 	public final List<String> ran = new ArrayList<>();
 

@@ -5,11 +5,9 @@ import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Stream;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -26,15 +24,13 @@ import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
-/** The host's part, as a client with its integrated server: load the mod once, let a player join, tick the server. */
+/** The host, as a client: loads the mod once per JVM, lets a player join, ticks. */
 public class Launcher {
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> ATTRIBUTES = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
@@ -46,37 +42,33 @@ public class Launcher {
 		ServerPlayer player = join(server, "Dev");
 		for (int i = 0; i < 400; i++)
 			tick();
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES))
-			System.out.println("registered " + registry.getKeys().size() + ": " + registry.getKeys());
-		System.out.println("attributes " + ATTRIBUTES.size() + ", spawn placements " + ATTRIBUTES.keySet().stream().filter(t -> SpawnPlacements.m_21752_(t) != null).count()
-				+ ", brewing recipes " + BrewingRecipeRegistry.getRecipes().size() + ", renderers " + RENDERERS.size());
-		server.m_129892_().ran.forEach(command -> System.out.println("ran " + command));
-		System.out.println(player.m_7755_().getString() + " received " + player.messages.size() + " message(s)");
+		for (var registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES))
+			System.out.println(registry.getKeys());
+		System.out.println(ATTRIBUTES.size() + " attributes, " + ATTRIBUTES.keySet().stream().filter(type -> SpawnPlacements.m_21752_(type) != null).count() + " spawn placements, " + BrewingRecipeRegistry.getRecipes() + ", " + RENDERERS.size() + " renderers");
+		server.m_129892_().ran.forEach(System.out::println);
+		System.out.println(player.messages.size() + " message(s) to Dev");
 	}
 
-	/** Steps 1 and 2 of loading, once per JVM: mod is the mod's classes folder or jar, already on the class path. */
-	public static synchronized void load(Path mod) throws Exception {
+	public static void load(Path mod) throws Exception {
 		if (loaded)
 			return;
 		loaded = true;
-		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		var modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Files.isDirectory(mod) ? mod : FileSystems.newFileSystem(mod).getPath("/");
-		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
+		List<Class<?>> mods = new ArrayList<>();
+		try (var files = Files.walk(root)) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
-				String name = root.relativize(file).toString().replace('\\', '/').replaceAll("\\.class$", "").replace('/', '.');
-				classes.add(Class.forName(name, false, Launcher.class.getClassLoader()));
+				Class<?> c = Class.forName(root.relativize(file).toString().replaceAll("\\.class$", "").replaceAll("[/\\\\]", "."), false, Launcher.class.getClassLoader());
+				var subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+				if (c.isAnnotationPresent(Mod.class))
+					mods.add(c);
 			}
 		}
-		for (Class<?> c : classes) {
-			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
-		}
-		for (Class<?> c : classes)
-			if (c.isAnnotationPresent(Mod.class))
-				c.getConstructor().newInstance();
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES))
+		for (Class<?> c : mods)
+			c.getConstructor().newInstance();
+		for (var registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES))
 			modBus.post(new RegisterEvent(registry));
 		List<Runnable> work = new ArrayList<>();
 		modBus.post(new FMLCommonSetupEvent(work));

@@ -18,7 +18,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
-		super(dimension, false);
+		super(dimension);
 		this.server = server;
 	}
 

@@ -11,6 +11,6 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {
-		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22277_, 16);
+		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20);
 	}
 }

@@ -48,7 +48,6 @@ public class Item implements ItemLike {
 		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
 	}
 
-	/** Eating a food item uses up one of the stack. */
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
 		if (food != null)
 			stack.m_41774_(1);

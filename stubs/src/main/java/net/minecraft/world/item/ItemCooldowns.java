@@ -4,7 +4,6 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Cooldowns are not counted down: the stand-in's players never tick. */
 public class ItemCooldowns {
 	private final Map<Item, Integer> cooldowns = new HashMap<>();
 

@@ -15,24 +15,21 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
-/** Holds its entities, the blocks set in it (air elsewhere) and the explosions made in it. */
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = new ResourceKey<>(new ResourceLocation("the_nether"));
-	public final boolean f_46443_;
 	private final ResourceKey<Level> dimension;
 	public final List<Entity> entities = new ArrayList<>();
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<Explosion> explosions = new ArrayList<>();
 
-	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
+	protected Level(ResourceKey<Level> dimension) {
 		this.dimension = dimension;
-		f_46443_ = clientSide;
 	}
 
 	@Override
 	public boolean m_5776_() {
-		return f_46443_;
+		return false;
 	}
 
 	@Override

@@ -17,7 +17,6 @@ public class BrewingRecipeRegistry {
 		return recipes;
 	}
 
-	/** The first recipe's non-empty output for the pair, else the empty stack. */
 	public static ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		return recipes.stream().map(r -> r.getOutput(input, ingredient)).filter(s -> !s.m_41619_()).findFirst().orElse(ItemStack.f_41583_);
 	}

@@ -1,13 +1,11 @@
 // Stand-in for Forge
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
-/** register takes a class (its static handlers) or an object (its instance handlers); post calls each handler whose parameter fits the event. */
 public class IEventBus {
 	private record Listener(Method method, Object target) {
 	}
@@ -27,10 +25,8 @@ public class IEventBus {
 				continue;
 			try {
 				listener.method.invoke(listener.target, event);
-			} catch (InvocationTargetException e) {
-				throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
-			} catch (IllegalAccessException e) {
-				throw new IllegalStateException(e);
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException(e.getCause() != null ? e.getCause() : e);
 			}
 		}
 		return false;

@@ -4,7 +4,6 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/** Nothing is drawn: a renderer only names its entity's texture. */
 public abstract class EntityRenderer<T extends Entity> {
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}

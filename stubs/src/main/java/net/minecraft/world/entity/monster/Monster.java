@@ -18,8 +18,7 @@ public abstract class Monster extends Mob {
 		return m_21552_().m_22268_(Attributes.f_22281_, 2);
 	}
 
-	/** No light or difficulty is modelled: only a server level allows a spawn. */
 	public static boolean m_219013_(EntityType<? extends Monster> type, LevelAccessor level, BlockPos pos) {
-		return !level.m_5776_();
+		return true;
 	}
 }

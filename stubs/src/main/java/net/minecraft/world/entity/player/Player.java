@@ -24,7 +24,7 @@ public abstract class Player extends LivingEntity {
 		return cooldowns;
 	}
 
-	/** No container screens are modelled, so there is nothing to close. */
+	/** No screens are modelled. */
 	public void m_6915_() {
 	}
 }

@@ -29,7 +29,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return Item.f_41373_.get(this);
 	}
 
-	/** No loot tables are loaded, so a block drops nothing unless it says otherwise. */
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
 		return List.of();
 	}

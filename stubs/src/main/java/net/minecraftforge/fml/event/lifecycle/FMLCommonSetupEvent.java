@@ -12,7 +12,6 @@ public class FMLCommonSetupEvent extends Event {
 		this.work = work;
 	}
 
-	/** The loader runs the work after the event, in the order it was enqueued. */
 	public void enqueueWork(Runnable work) {
 		this.work.add(work);
 	}

@@ -9,7 +9,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 
-/** A vein of up to size blocks spread flat around the origin; only blocks that match a target are replaced. */
+/** A flat vein of up to size blocks; only target blocks are replaced. */
 public class OreFeature extends Feature<OreConfiguration> {
 	public OreFeature(Codec<OreConfiguration> codec) {
 		super(codec);

@@ -1,24 +1,10 @@
 // Stand-in for Minecraft
 package net.minecraft.world.level.levelgen.placement;
 
-import java.util.Random;
 import java.util.stream.Stream;
 
-import net.minecraft.core.BlockPos;
-
-public class CountPlacement extends PlacementModifier {
-	private final int count;
-
-	private CountPlacement(int count) {
-		this.count = count;
-	}
-
-	public static CountPlacement m_191628_(int count) {
-		return new CountPlacement(count);
-	}
-
-	@Override
-	public Stream<BlockPos> m_213676_(Random random, BlockPos pos) {
-		return Stream.generate(() -> pos).limit(count);
+public class CountPlacement {
+	public static PlacementModifier m_191628_(int count) {
+		return (random, pos) -> Stream.generate(() -> pos).limit(count);
 	}
 }

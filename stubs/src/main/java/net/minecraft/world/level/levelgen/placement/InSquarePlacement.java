@@ -1,18 +1,10 @@
 // Stand-in for Minecraft
 package net.minecraft.world.level.levelgen.placement;
 
-import java.util.Random;
 import java.util.stream.Stream;
 
-import net.minecraft.core.BlockPos;
-
-public class InSquarePlacement extends PlacementModifier {
-	public static InSquarePlacement m_191715_() {
-		return new InSquarePlacement();
-	}
-
-	@Override
-	public Stream<BlockPos> m_213676_(Random random, BlockPos pos) {
-		return Stream.of(pos.m_7918_(random.nextInt(16), 0, random.nextInt(16)));
+public class InSquarePlacement {
+	public static PlacementModifier m_191715_() {
+		return (random, pos) -> Stream.of(pos.m_7918_(random.nextInt(16), 0, random.nextInt(16)));
 	}
 }

@@ -6,6 +6,6 @@ import java.util.stream.Stream;
 
 import net.minecraft.core.BlockPos;
 
-public abstract class PlacementModifier {
-	public abstract Stream<BlockPos> m_213676_(Random random, BlockPos pos);
+public interface PlacementModifier {
+	Stream<BlockPos> m_213676_(Random random, BlockPos pos);
 }
