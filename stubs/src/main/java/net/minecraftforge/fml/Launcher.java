@@ -28,12 +28,14 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 /** The host, as a client: loads the mod once per JVM, lets a player join, ticks. */
 public class Launcher {
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> ATTRIBUTES = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
+	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES);
 	private static boolean loaded;
 
 	public static void main(String[] args) throws Exception {
@@ -42,7 +44,7 @@ public class Launcher {
 		ServerPlayer player = join(server, "Dev");
 		for (int i = 0; i < 400; i++)
 			tick();
-		for (var registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES))
+		for (var registry : REGISTRIES)
 			System.out.println(registry.getKeys());
 		System.out.println(ATTRIBUTES.size() + " attributes, " + ATTRIBUTES.keySet().stream().filter(type -> SpawnPlacements.m_21752_(type) != null).count() + " spawn placements, " + BrewingRecipeRegistry.getRecipes() + ", " + RENDERERS.size() + " renderers");
 		server.m_129892_().ran.forEach(System.out::println);
@@ -68,7 +70,7 @@ public class Launcher {
 		}
 		for (Class<?> c : mods)
 			c.getConstructor().newInstance();
-		for (var registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES))
+		for (var registry : REGISTRIES)
 			modBus.post(new RegisterEvent(registry));
 		List<Runnable> work = new ArrayList<>();
 		modBus.post(new FMLCommonSetupEvent(work));
