@@ -27,8 +27,10 @@ public class VoidEdge_Skill2Procedure {
 		for (LivingEntity _target : world.m_45976_(LivingEntity.class, new AABB(x - 4, y - 4, z - 4, x + 4, y + 4, z + 4))) {
 			if (_target == entity)
 				continue;
-			for (int i = 0; i < 6; i++)
+			for (int i = 0; i < 6; i++) {
+				_target.f_19802_ = 0;
 				_target.m_6469_(DamageSource.f_19319_, 3);
+			}
 			if (world instanceof Level _level)
 				for (int i = 0; i < 4; i++)
 					_level.m_46511_(null, _target.m_20185_(), _target.m_20186_(), _target.m_20189_(), 2, Explosion.BlockInteraction.NONE);

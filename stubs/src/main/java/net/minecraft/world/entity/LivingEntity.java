@@ -44,6 +44,9 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
+		if (f_19802_ > 10)
+			return false;
+		f_19802_ = 20;
 		health = Math.max(0, health - amount);
 		return true;
 	}
