@@ -14,7 +14,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 /**
@@ -46,8 +45,8 @@ public class RubyThornItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) RainimatorModItems.SUPER_RUBY.get()),
-						new ItemStack((ItemLike) RainimatorModBlocks.BLOCK_OF_RUBY.get()));
+				return Ingredient.m_43927_(new ItemStack(RainimatorModItems.SUPER_RUBY.get()),
+						new ItemStack(RainimatorModBlocks.BLOCK_OF_RUBY.get()));
 			}
 		}, 3, -2.4f, new Item.Properties().m_41491_(RainimatorModTabs.TAB_RAINIMATOR_WEAPON).m_41486_());
 	}

@@ -9,6 +9,6 @@ import net.minecraft.world.item.Rarity;
  */
 public class SapphireRawItem extends Item {
 	public SapphireRawItem() {
-		super((new Item.Properties()).m_41491_(RainimatorModTabs.TAB_RAINIMATOR_ITEM).m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41491_(RainimatorModTabs.TAB_RAINIMATOR_ITEM).m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 }

@@ -66,7 +66,7 @@ public class VenomStrikeItem extends SwordItem {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		// The stack passed in is the one held by the base result, not looked up again from the
 		// hand. The position is the player's at the moment of use.
-		VenomStrike_Skill1Procedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, (ItemStack) ar.m_19095_());
+		VenomStrike_Skill1Procedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, ar.m_19095_());
 		return ar;
 	}
 

@@ -69,7 +69,7 @@ public class VoidEdgeItem extends SwordItem {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		// The stack comes from the base use result, and that result is returned unchanged after
 		// the procedure runs.
-		VoidEdge_Skill2Procedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, (ItemStack) ar.m_19095_());
+		VoidEdge_Skill2Procedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, ar.m_19095_());
 		return ar;
 	}
 

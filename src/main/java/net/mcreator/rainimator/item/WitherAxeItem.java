@@ -66,7 +66,7 @@ public class WitherAxeItem extends AxeItem {
 		// The base use result is computed first and returned unchanged, so the procedure cannot
 		// alter the outcome of the use.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		WitherAxe_Skill1Procedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, (ItemStack) ar.m_19095_());
+		WitherAxe_Skill1Procedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, ar.m_19095_());
 		return ar;
 	}
 

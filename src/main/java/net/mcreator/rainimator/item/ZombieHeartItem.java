@@ -16,7 +16,7 @@ import net.minecraft.world.level.Level;
 public class ZombieHeartItem extends Item {
 	public ZombieHeartItem() {
 		super(new Item.Properties().m_41491_(RainimatorModTabs.TAB_RAINIMATOR_ITEM).m_41487_(32).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(0.3f).m_38765_().m_38757_().m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(1).m_38758_(0.3f).m_38765_().m_38757_().m_38767_()));
 	}
 
 	@Override

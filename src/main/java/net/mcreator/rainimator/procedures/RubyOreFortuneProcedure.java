@@ -7,7 +7,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -34,7 +33,7 @@ public class RubyOreFortuneProcedure {
 				// The rolls above happen even when this check fails; only the spawn is skipped.
 				// Each spawned entity holds a stack of one.
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) RainimatorModItems.RUBY_RAW.get()));
+					ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RainimatorModItems.RUBY_RAW.get()));
 					// Every spawned ruby gets m_32010_(50) alike, so a change to that value has to
 					// be made in each spawn block.
 					_entityToSpawn.m_32010_(50);
@@ -51,7 +50,7 @@ public class RubyOreFortuneProcedure {
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)) == 2))) {
 			if (Math.random() < 0.25) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) RainimatorModItems.RUBY_RAW.get()));
+					ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RainimatorModItems.RUBY_RAW.get()));
 					_entityToSpawn.m_32010_(50);
 					_level.m_7967_(_entityToSpawn);
 				}
@@ -59,12 +58,12 @@ public class RubyOreFortuneProcedure {
 				// Each extra ruby is its own ItemEntity at the same x, y, z rather than one larger
 				// stack.
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) RainimatorModItems.RUBY_RAW.get()));
+					ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RainimatorModItems.RUBY_RAW.get()));
 					_entityToSpawn.m_32010_(50);
 					_level.m_7967_(_entityToSpawn);
 				}
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) RainimatorModItems.RUBY_RAW.get()));
+					ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RainimatorModItems.RUBY_RAW.get()));
 					_entityToSpawn.m_32010_(50);
 					_level.m_7967_(_entityToSpawn);
 				}
@@ -78,34 +77,34 @@ public class RubyOreFortuneProcedure {
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)) == 3))) {
 			if (Math.random() < 0.25) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) RainimatorModItems.RUBY_RAW.get()));
+					ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RainimatorModItems.RUBY_RAW.get()));
 					_entityToSpawn.m_32010_(50);
 					_level.m_7967_(_entityToSpawn);
 				}
 			} else if (Math.random() < 0.2) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) RainimatorModItems.RUBY_RAW.get()));
+					ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RainimatorModItems.RUBY_RAW.get()));
 					_entityToSpawn.m_32010_(50);
 					_level.m_7967_(_entityToSpawn);
 				}
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) RainimatorModItems.RUBY_RAW.get()));
+					ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RainimatorModItems.RUBY_RAW.get()));
 					_entityToSpawn.m_32010_(50);
 					_level.m_7967_(_entityToSpawn);
 				}
 			} else if (Math.random() < 0.15) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) RainimatorModItems.RUBY_RAW.get()));
+					ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RainimatorModItems.RUBY_RAW.get()));
 					_entityToSpawn.m_32010_(50);
 					_level.m_7967_(_entityToSpawn);
 				}
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) RainimatorModItems.RUBY_RAW.get()));
+					ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RainimatorModItems.RUBY_RAW.get()));
 					_entityToSpawn.m_32010_(50);
 					_level.m_7967_(_entityToSpawn);
 				}
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) RainimatorModItems.RUBY_RAW.get()));
+					ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RainimatorModItems.RUBY_RAW.get()));
 					_entityToSpawn.m_32010_(50);
 					_level.m_7967_(_entityToSpawn);
 				}
@@ -119,55 +118,55 @@ public class RubyOreFortuneProcedure {
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)) == 4))) {
 			if (Math.random() < 0.25) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) RainimatorModItems.RUBY_RAW.get()));
+					ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RainimatorModItems.RUBY_RAW.get()));
 					_entityToSpawn.m_32010_(50);
 					_level.m_7967_(_entityToSpawn);
 				}
 			} else if (Math.random() < 0.2) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) RainimatorModItems.RUBY_RAW.get()));
+					ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RainimatorModItems.RUBY_RAW.get()));
 					_entityToSpawn.m_32010_(50);
 					_level.m_7967_(_entityToSpawn);
 				}
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) RainimatorModItems.RUBY_RAW.get()));
+					ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RainimatorModItems.RUBY_RAW.get()));
 					_entityToSpawn.m_32010_(50);
 					_level.m_7967_(_entityToSpawn);
 				}
 			} else if (Math.random() < 0.15) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) RainimatorModItems.RUBY_RAW.get()));
+					ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RainimatorModItems.RUBY_RAW.get()));
 					_entityToSpawn.m_32010_(50);
 					_level.m_7967_(_entityToSpawn);
 				}
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) RainimatorModItems.RUBY_RAW.get()));
+					ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RainimatorModItems.RUBY_RAW.get()));
 					_entityToSpawn.m_32010_(50);
 					_level.m_7967_(_entityToSpawn);
 				}
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) RainimatorModItems.RUBY_RAW.get()));
+					ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RainimatorModItems.RUBY_RAW.get()));
 					_entityToSpawn.m_32010_(50);
 					_level.m_7967_(_entityToSpawn);
 				}
 			} else if (Math.random() < 0.1) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) RainimatorModItems.RUBY_RAW.get()));
+					ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RainimatorModItems.RUBY_RAW.get()));
 					_entityToSpawn.m_32010_(50);
 					_level.m_7967_(_entityToSpawn);
 				}
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) RainimatorModItems.RUBY_RAW.get()));
+					ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RainimatorModItems.RUBY_RAW.get()));
 					_entityToSpawn.m_32010_(50);
 					_level.m_7967_(_entityToSpawn);
 				}
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) RainimatorModItems.RUBY_RAW.get()));
+					ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RainimatorModItems.RUBY_RAW.get()));
 					_entityToSpawn.m_32010_(50);
 					_level.m_7967_(_entityToSpawn);
 				}
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) RainimatorModItems.RUBY_RAW.get()));
+					ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RainimatorModItems.RUBY_RAW.get()));
 					_entityToSpawn.m_32010_(50);
 					_level.m_7967_(_entityToSpawn);
 				}
@@ -181,81 +180,81 @@ public class RubyOreFortuneProcedure {
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)) == 5))) {
 			if (Math.random() < 0.25) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) RainimatorModItems.RUBY_RAW.get()));
+					ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RainimatorModItems.RUBY_RAW.get()));
 					_entityToSpawn.m_32010_(50);
 					_level.m_7967_(_entityToSpawn);
 				}
 			} else if (Math.random() < 0.2) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) RainimatorModItems.RUBY_RAW.get()));
+					ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RainimatorModItems.RUBY_RAW.get()));
 					_entityToSpawn.m_32010_(50);
 					_level.m_7967_(_entityToSpawn);
 				}
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) RainimatorModItems.RUBY_RAW.get()));
+					ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RainimatorModItems.RUBY_RAW.get()));
 					_entityToSpawn.m_32010_(50);
 					_level.m_7967_(_entityToSpawn);
 				}
 			} else if (Math.random() < 0.15) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) RainimatorModItems.RUBY_RAW.get()));
+					ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RainimatorModItems.RUBY_RAW.get()));
 					_entityToSpawn.m_32010_(50);
 					_level.m_7967_(_entityToSpawn);
 				}
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) RainimatorModItems.RUBY_RAW.get()));
+					ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RainimatorModItems.RUBY_RAW.get()));
 					_entityToSpawn.m_32010_(50);
 					_level.m_7967_(_entityToSpawn);
 				}
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) RainimatorModItems.RUBY_RAW.get()));
+					ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RainimatorModItems.RUBY_RAW.get()));
 					_entityToSpawn.m_32010_(50);
 					_level.m_7967_(_entityToSpawn);
 				}
 			} else if (Math.random() < 0.1) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) RainimatorModItems.RUBY_RAW.get()));
+					ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RainimatorModItems.RUBY_RAW.get()));
 					_entityToSpawn.m_32010_(50);
 					_level.m_7967_(_entityToSpawn);
 				}
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) RainimatorModItems.RUBY_RAW.get()));
+					ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RainimatorModItems.RUBY_RAW.get()));
 					_entityToSpawn.m_32010_(50);
 					_level.m_7967_(_entityToSpawn);
 				}
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) RainimatorModItems.RUBY_RAW.get()));
+					ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RainimatorModItems.RUBY_RAW.get()));
 					_entityToSpawn.m_32010_(50);
 					_level.m_7967_(_entityToSpawn);
 				}
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) RainimatorModItems.RUBY_RAW.get()));
+					ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RainimatorModItems.RUBY_RAW.get()));
 					_entityToSpawn.m_32010_(50);
 					_level.m_7967_(_entityToSpawn);
 				}
 			} else if (Math.random() < 0.05) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) RainimatorModItems.RUBY_RAW.get()));
+					ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RainimatorModItems.RUBY_RAW.get()));
 					_entityToSpawn.m_32010_(50);
 					_level.m_7967_(_entityToSpawn);
 				}
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) RainimatorModItems.RUBY_RAW.get()));
+					ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RainimatorModItems.RUBY_RAW.get()));
 					_entityToSpawn.m_32010_(50);
 					_level.m_7967_(_entityToSpawn);
 				}
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) RainimatorModItems.RUBY_RAW.get()));
+					ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RainimatorModItems.RUBY_RAW.get()));
 					_entityToSpawn.m_32010_(50);
 					_level.m_7967_(_entityToSpawn);
 				}
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) RainimatorModItems.RUBY_RAW.get()));
+					ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RainimatorModItems.RUBY_RAW.get()));
 					_entityToSpawn.m_32010_(50);
 					_level.m_7967_(_entityToSpawn);
 				}
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) RainimatorModItems.RUBY_RAW.get()));
+					ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RainimatorModItems.RUBY_RAW.get()));
 					_entityToSpawn.m_32010_(50);
 					_level.m_7967_(_entityToSpawn);
 				}
