@@ -23,11 +23,7 @@ public class ZombieHeartItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The base result is computed before the skill runs, and that same stack is returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		// The procedure receives only the entity; the position values read above are not passed to
-		// it.
+		// The procedure receives only the entity.
 		ZombieHeart_SkillProcedure.execute(entity);
 		return retval;
 	}

@@ -44,16 +44,13 @@ public class Writer2Procedure {
 		}
 		if (entity instanceof Player _player)
 			_player.m_6915_();
-		{
-			Entity _ent = entity;
-			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-				// The command source uses the entity's position at permission level 4, so @p
-				// resolves to the player nearest that position, which for a player entity is
-				// normally itself.
-				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-						_ent.f_19853_ instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-						"title @p title {\"text\":\"作者:ExampleAuthor\",\"color\":\"yellow\"}");
-			}
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+			// The command source uses the entity's position at permission level 4, so @p
+			// resolves to the player nearest that position, which for a player entity is
+			// normally itself.
+			entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+					entity.f_19853_ instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+					"title @p title {\"text\":\"作者:ExampleAuthor\",\"color\":\"yellow\"}");
 		}
 		// This message is not aimed at the entity; it goes out once per call through the world's
 		// m_7654_(), guarded separately from the entity checks.
@@ -62,35 +59,26 @@ public class Writer2Procedure {
 		// The three later titles are queued with delays of 100, 200 and 300, so each new title
 		// replaces the one before it in order.
 		RainimatorMod.queueServerWork(100, () -> {
-			{
-				Entity _ent = entity;
-				// These checks run when the queued work executes, not when it is queued, so they
-				// see the entity's state at that later moment.
-				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-							_ent.f_19853_ instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-							"title @p title {\"text\":\"团队:example_studio\",\"color\":\"green\"}");
-				}
+			// These checks run when the queued work executes, not when it is queued, so they
+			// see the entity's state at that later moment.
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+						entity.f_19853_ instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+						"title @p title {\"text\":\"团队:example_studio\",\"color\":\"green\"}");
 			}
 		});
 		RainimatorMod.queueServerWork(200, () -> {
-			{
-				Entity _ent = entity;
-				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-							_ent.f_19853_ instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-							"title @p title {\"text\":\"RAINIMATOR整合包 5.0版本！\",\"color\":\"green\"}");
-				}
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+						entity.f_19853_ instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+						"title @p title {\"text\":\"RAINIMATOR整合包 5.0版本！\",\"color\":\"green\"}");
 			}
 		});
 		RainimatorMod.queueServerWork(300, () -> {
-			{
-				Entity _ent = entity;
-				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-							_ent.f_19853_ instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-							"title @p title {\"text\":\"祝您游玩愉快！\",\"color\":\"green\"}");
-				}
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+						entity.f_19853_ instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+						"title @p title {\"text\":\"祝您游玩愉快！\",\"color\":\"green\"}");
 			}
 		});
 	}
